@@ -1,0 +1,22 @@
+package com.seldarex.tomcheitmimim;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void loadsContentSrcOfConfigXml() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("config", activity.getResources().getResourceEntryName(R.xml.config));
+        WebView webView = activity.findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
+    }
+}
